@@ -1,0 +1,7 @@
+package jp.ralrerel.yushas3;
+
+/**
+ * Empty abstract class with no members; only a subclass can be instantiated.
+ */
+public abstract class MarkerBaseP {
+}
